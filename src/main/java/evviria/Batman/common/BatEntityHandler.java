@@ -1,0 +1,5 @@
+package evviria.Batman.common;
+
+public class BatEntityHandler
+{
+}

@@ -1,0 +1,91 @@
+package evviria.Batman.render;
+
+import evviria.Batman.models.ModelBomb;
+
+import net.minecraftforge.client.IItemRenderer;
+
+import org.lwjgl.opengl.GL11;
+
+import unnamed.atv;
+import unnamed.bjo;
+import unnamed.nn;
+import unnamed.ye;
+
+public class RenderBombItem implements IItemRenderer
+{
+	protected ModelBomb modelsaber;
+	public static int weapontype = 1;
+	public bjo texture;
+	
+	public  RenderBombItem(bjo texture)
+	{
+		modelsaber = new ModelBomb();
+		
+		this.texture = texture;
+	}
+	
+
+	@Override
+	public boolean handleRenderType(ye item, ItemRenderType type) 
+	{
+		switch(type)
+		{
+			case EQUIPPED:
+				return true;
+			case EQUIPPED_FIRST_PERSON:
+				return true;
+			case INVENTORY:
+				return false;
+			case ENTITY:
+				return false;
+		}
+		return false;
+	}
+
+	@Override
+	public boolean shouldUseRenderHelper(ItemRenderType type, ye item,ItemRendererHelper helper) 
+	{	
+		switch(type)
+		{
+			case EQUIPPED:
+				return false;
+			case EQUIPPED_FIRST_PERSON:
+				return false;
+			case INVENTORY:
+				return false;
+			case ENTITY:
+				return false;
+		}
+		return false;
+	}
+
+	@Override
+	public void renderItem(ItemRenderType type, ye item, Object... data) 
+	{
+		switch(type)
+		{
+			case EQUIPPED:
+			case EQUIPPED_FIRST_PERSON:
+				
+				{
+		
+					GL11.glPushMatrix();
+					
+					 atv.w().N.a(texture);
+					GL11.glRotatef(187F, 1F, 0.0F, 0.0F);
+	                GL11.glRotatef(51F, 0.0F, 0.0F, 1.0F);
+	                GL11.glRotatef(97F, 0.0F, 1.0F, 0.0F);
+	                GL11.glTranslatef(-0.072F, -1F, 0.264F);
+
+					modelsaber.a((nn) data[1], 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+					
+					GL11.glPopMatrix();
+				}
+				
+			case INVENTORY:
+				break;
+			
+		}
+	}
+
+}
