@@ -15,6 +15,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import evviria.Batman.entities.EntityBatarang;
 import evviria.Batman.entities.EntityFreezeBomb;
+import evviria.Batman.entities.EntityGrapplingHook;
 import evviria.Batman.entities.EntitySmallBomb;
 import evviria.Batman.entities.EntitySmokeBomb;
 import evviria.Batman.entities.EntityStickyBomb;
@@ -172,6 +173,7 @@ public class Mod_Batman
 		EntityRegistry.registerModEntity(EntitySmallBomb.class, "Small Bomb", Mod_Batman.EntityMiniBombID, this, 64, 20, true);
 		EntityRegistry.registerModEntity(EntityBatarang.class, "Batarang", Mod_Batman.EntityBatarangID, this, 64, 100, true);
 		EntityRegistry.registerModEntity(EntityStickyBomb.class, "Sticky Bomb", Mod_Batman.EntityStickyBombID, this, 64, 100, true);
+		EntityRegistry.registerModEntity(EntityGrapplingHook.class, "Grappling Hook", Mod_Batman.EntityGrapplingHookID, this, 64, 100, true);
 	} // }}}
 
 	private void loadItems() /* {{{ */

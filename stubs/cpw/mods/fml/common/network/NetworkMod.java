@@ -1,0 +1,22 @@
+// Stand-in for FML's @NetworkMod.
+package cpw.mods.fml.common.network;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NetworkMod
+{
+	boolean clientSideRequired();
+
+	boolean serverSideRequired();
+
+	SidedPacketHandler serverPacketHandlerSpec();
+
+	@interface SidedPacketHandler
+	{
+		String[] channels();
+
+		Class<? extends IPacketHandler> packetHandler();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.6.4's Vec3Pool (atd).
+package unnamed;
+
+public class atd
+{
+	public atc a(double x, double y, double z) { return new atc(this, x, y, z); }
+}
