@@ -73,9 +73,9 @@ public class BatmanTest
 	@Test
 	public void fallDamageIsTakenUnlessPantsAndShoesAreWornTogether() throws Exception
 	{
-		Game game = start("server", "wear Bat Pants", "tp 0 20 0");
+		Game game = start("server", "wear Bat Shoes", "tp 0 20 0");
 		assertTrue(game.send("tick 40").contains("health 7.09"));
-		game.send("wear Bat Shoes");
+		game.send("wear Bat Pants");
 		game.send("tp 0 20 0");
 		assertTrue(game.send("tick 40").contains("ground true fall 0.00 health 7.09"));
 		game.close();

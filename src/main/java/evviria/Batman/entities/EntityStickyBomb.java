@@ -25,7 +25,7 @@ public class EntityStickyBomb extends uq
 	{
 		if(this.fuse < 0)
 			super.l_();
-		else if(--this.fuse <= 0 && !this.q.I)
+		else if(this.fuse > 0 && --this.fuse == 0 && !this.q.I)
 		{
 			this.q.a(this, this.u, this.v, this.w, 2.0F, true);
 			this.x();
@@ -35,7 +35,6 @@ public class EntityStickyBomb extends uq
 	@Override
 	protected void a(ata hit)
 	{
-		if(this.fuse < 0)
-			this.fuse = 40;
+		this.fuse = 40;
 	}
 }
