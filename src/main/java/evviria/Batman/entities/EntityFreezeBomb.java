@@ -24,11 +24,15 @@ public class EntityFreezeBomb extends EntitySmokeBomb
 	{
 		if(!this.q.I)
 		{
-			for(int x = ls.c(this.u) - 3; x <= ls.c(this.u) + 3; x++)
-				for(int y = ls.c(this.v) - 3; y <= ls.c(this.v) + 3; y++)
-					for(int z = ls.c(this.w) - 3; z <= ls.c(this.w) + 3; z++)
-						if(this.q.a(x, y, z) == aqz.F.cF || this.q.a(x, y, z) == aqz.G.cF)
+			int bx = ls.c(this.u), by = ls.c(this.v), bz = ls.c(this.w);
+			for(int x = bx - 3; x <= bx + 3; x++)
+				for(int y = by - 3; y <= by + 3; y++)
+					for(int z = bz - 3; z <= bz + 3; z++)
+					{
+						int id = this.q.a(x, y, z);
+						if(id == aqz.F.cF || id == aqz.G.cF)
 							this.q.c(x, y, z, aqz.aY.cF);
+					}
 			this.affectNearby(ni.d.H, 2);
 			this.x();
 		}

@@ -18,9 +18,10 @@ public class ItemGrapplingHook extends ItemBatMaterial
 	public ye a(ye stack, abw world, uf player)
 	{
 		for(Object entity : world.e)
-			if(entity instanceof EntityGrapplingHook && ((EntityGrapplingHook) entity).shootingEntity == player && !((EntityGrapplingHook) entity).M)
+		{
+			EntityGrapplingHook hook = entity instanceof EntityGrapplingHook ? (EntityGrapplingHook) entity : null;
+			if(hook != null && hook.shootingEntity == player && !hook.M)
 			{
-				EntityGrapplingHook hook = (EntityGrapplingHook) entity;
 				if(hook.holding)
 				{
 					player.x = (hook.u - player.u) * 0.2D;
@@ -30,6 +31,7 @@ public class ItemGrapplingHook extends ItemBatMaterial
 				hook.x();
 				return stack;
 			}
+		}
 		if(!world.I)
 			world.d(new EntityGrapplingHook(world, player));
 		return stack;
