@@ -258,6 +258,7 @@ public class Start
 		manager.j = player.A;
 		manager.k = player.B;
 		manager.l = atv.w().u;
+		manager.e = atv.w().N;
 		GL11.glRotatef(manager.k, 1.0F, 0.0F, 0.0F);
 		GL11.glRotatef(manager.j + 180.0F, 0.0F, 1.0F, 0.0F);
 		for(Object object : world.e)

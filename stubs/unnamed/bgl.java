@@ -10,4 +10,5 @@ public class bgl
 	public final Map<Class, bgm> q = new LinkedHashMap<Class, bgm>();
 	public float j, k;
 	public aul l;
+	public bim e;
 }

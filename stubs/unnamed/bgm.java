@@ -8,4 +8,6 @@ public abstract class bgm
 	public abstract void a(nn entity, double x, double y, double z, float yaw, float partialTick);
 
 	protected abstract bjo a(nn entity);
+
+	protected void b(nn entity) { b.e.a(a(entity)); }
 }

@@ -18,6 +18,8 @@ import unnamed.nn;
 @SideOnly(Side.CLIENT)
 public class RenderGrapplingHook extends bgm
 {
+	private static final bjo particles = new bjo("textures/particle/particles.png");
+
 	public RenderGrapplingHook() {}
 	
 	public void doRenderFishHook(EntityGrapplingHook par1EntityFishHook, double par2, double par4, double par6, float par8, float par9)
@@ -26,6 +28,7 @@ public class RenderGrapplingHook extends bgm
 		GL11.glTranslatef((float)par2, (float)par4, (float)par6);
 		GL11.glEnable('\u803a');
 		GL11.glScalef(0.5F, 0.5F, 0.5F);
+		this.b(par1EntityFishHook);
 		byte iconColumn = 1;
 		byte iconRow = 2;
 		float minU = (float)(iconColumn * 8 + 0) / 128.0F;
@@ -112,6 +115,6 @@ public class RenderGrapplingHook extends bgm
 	@Override
 	protected bjo a(nn entity)
 	{
-		return null;
+		return particles;
 	}
 }
