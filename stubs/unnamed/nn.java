@@ -8,7 +8,7 @@ public abstract class nn
 	public abw q;
 	public double r, s, t, u, v, w, x, y, z;
 	public float A, B, C, D, N, T;
-	public boolean F, M;
+	public boolean F, J, M;
 	public int ac, ar;
 
 	public nn(abw world) { q = world; }

@@ -27,6 +27,7 @@ public class ItemGrapplingHook extends ItemBatMaterial
 					player.x = (hook.u - player.u) * 0.2D;
 					player.y = (hook.v - player.v) * 0.2D;
 					player.z = (hook.w - player.w) * 0.2D;
+					player.J = true;
 				}
 				hook.x();
 				return stack;
