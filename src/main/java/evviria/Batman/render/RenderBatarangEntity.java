@@ -15,22 +15,22 @@ public class RenderBatarangEntity extends bgm
 	public ModelBatarang modelBatarang = new ModelBatarang();
 
 	@Override
-	public void a(nn Entity, double par2, double par4, double par6, float par8, float par9)
+	public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		GL11.glPushMatrix();
-		GL11.glTranslatef((float)par2, (float)par4, (float)par6);
+		GL11.glTranslatef((float)x, (float)y, (float)z);
 
 		atv.w().N.a(BatmanResources.batarang);
 
 		// spins as it flies
-		GL11.glRotatef((Entity.ac + par9) * 40.0F, 0.0F, 1.0F, 0.0F);
+		GL11.glRotatef((entity.ac + partialTicks) * 40.0F, 0.0F, 1.0F, 0.0F);
 
-		modelBatarang.a(Entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		modelBatarang.a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 		GL11.glPopMatrix();
 	}
 
 	@Override
-	protected bjo a(nn Entity)
+	protected bjo a(nn entity)
 	{
 		return BatmanResources.batarang;
 	}

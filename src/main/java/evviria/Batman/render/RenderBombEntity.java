@@ -21,22 +21,22 @@ public class RenderBombEntity extends bgm
 		modelTexture = texture;
 	}
 
-	public void a(nn Entity, double par2, double par4, double par6, float par8, float par9)
+	public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		GL11.glPushMatrix();
-		GL11.glTranslatef((float)par2, (float)par4, (float)par6);
+		GL11.glTranslatef((float)x, (float)y, (float)z);
 		
 		atv.w().N.a(modelTexture);	
 		
 		// pulsing factor driven by the partial tick value
-		float pulse = ls.a(par9 * 0.2F) / 2.0F + 0.5F;
+		float pulse = ls.a(partialTicks * 0.2F) / 2.0F + 0.5F;
 		pulse = pulse + pulse * pulse;
 		
-		modelball.a(Entity, 0.0F, par9 * 3.0F, pulse * 0.2F, par9, 0.0F, 0.0625F);
+		modelball.a(entity, 0.0F, partialTicks * 3.0F, pulse * 0.2F, partialTicks, 0.0F, 0.0625F);
 		GL11.glPopMatrix();
 	}
 
-	protected bjo a(nn Entity)
+	protected bjo a(nn entity)
 	{
 		return this.modelTexture;
 	}

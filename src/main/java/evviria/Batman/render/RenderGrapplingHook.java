@@ -22,13 +22,13 @@ public class RenderGrapplingHook extends bgm
 
 	public RenderGrapplingHook() {}
 	
-	public void doRenderFishHook(EntityGrapplingHook par1EntityFishHook, double par2, double par4, double par6, float par8, float par9)
+	public void doRenderGrapplingHook(EntityGrapplingHook hook, double x, double y, double z, float yaw, float partialTicks)
 	{
 		GL11.glPushMatrix(); 
-		GL11.glTranslatef((float)par2, (float)par4, (float)par6);
+		GL11.glTranslatef((float)x, (float)y, (float)z);
 		GL11.glEnable('\u803a');
 		GL11.glScalef(0.5F, 0.5F, 0.5F);
-		this.b(par1EntityFishHook);
+		this.b(hook);
 		byte iconColumn = 1;
 		byte iconRow = 2;
 		float minU = (float)(iconColumn * 8 + 0) / 128.0F;
@@ -53,32 +53,32 @@ public class RenderGrapplingHook extends bgm
 		
 		GL11.glPopMatrix();
 		
-		if (par1EntityFishHook.shootingEntity != null)
+		if (hook.shootingEntity != null)
 		{
-			atc handOffset = par1EntityFishHook.q.V().a(-0.5D, 0.03D, 0.8D);
+			atc handOffset = hook.q.V().a(-0.5D, 0.03D, 0.8D);
 			
 			
-			handOffset.a(-(par1EntityFishHook.shootingEntity.D + (par1EntityFishHook.shootingEntity.B - par1EntityFishHook.shootingEntity.D) * par9) * (float)Math.PI / 180.0F);
-			handOffset.b(-(par1EntityFishHook.shootingEntity.C + (par1EntityFishHook.shootingEntity.A - par1EntityFishHook.shootingEntity.C) * par9) * (float)Math.PI / 180.0F);
-			double handX = par1EntityFishHook.shootingEntity.r + (par1EntityFishHook.shootingEntity.u - par1EntityFishHook.shootingEntity.r) * (double)par9 + handOffset.c;
-			double handY = par1EntityFishHook.shootingEntity.s + (par1EntityFishHook.shootingEntity.v - par1EntityFishHook.shootingEntity.s) * (double)par9 + handOffset.d;
-			double handZ = par1EntityFishHook.shootingEntity.t + (par1EntityFishHook.shootingEntity.w - par1EntityFishHook.shootingEntity.t) * (double)par9 + handOffset.e;
-			double heightOffset = par1EntityFishHook.shootingEntity != atv.w().h ? 0.85D : 0.0D;
+			handOffset.a(-(hook.shootingEntity.D + (hook.shootingEntity.B - hook.shootingEntity.D) * partialTicks) * (float)Math.PI / 180.0F);
+			handOffset.b(-(hook.shootingEntity.C + (hook.shootingEntity.A - hook.shootingEntity.C) * partialTicks) * (float)Math.PI / 180.0F);
+			double handX = hook.shootingEntity.r + (hook.shootingEntity.u - hook.shootingEntity.r) * (double)partialTicks + handOffset.c;
+			double handY = hook.shootingEntity.s + (hook.shootingEntity.v - hook.shootingEntity.s) * (double)partialTicks + handOffset.d;
+			double handZ = hook.shootingEntity.t + (hook.shootingEntity.w - hook.shootingEntity.t) * (double)partialTicks + handOffset.e;
+			double heightOffset = hook.shootingEntity != atv.w().h ? 0.85D : 0.0D;
 
 			// third person view or another player's hook: anchor the line at the body instead of the view
-			if ((b.l.aa > 0) || (par1EntityFishHook.shootingEntity != atv.w().h))
+			if ((b.l.aa > 0) || (hook.shootingEntity != atv.w().h))
 			{
-				float bodyYaw = (par1EntityFishHook.shootingEntity.aO + (par1EntityFishHook.shootingEntity.aN - par1EntityFishHook.shootingEntity.aO) * par9) * (float)Math.PI / 180.0F;
+				float bodyYaw = (hook.shootingEntity.aO + (hook.shootingEntity.aN - hook.shootingEntity.aO) * partialTicks) * (float)Math.PI / 180.0F;
 				double sinYaw = (double)ls.a(bodyYaw);
 				double cosYaw = (double)ls.b(bodyYaw);
-				handX = par1EntityFishHook.shootingEntity.r + (par1EntityFishHook.shootingEntity.u - par1EntityFishHook.shootingEntity.r) * (double)par9 - cosYaw * 0.35D - sinYaw * 0.85D;
-				handY = par1EntityFishHook.shootingEntity.s + heightOffset + (par1EntityFishHook.shootingEntity.v - par1EntityFishHook.shootingEntity.s) * (double)par9 - 0.45D;
-				handZ = par1EntityFishHook.shootingEntity.t + (par1EntityFishHook.shootingEntity.w - par1EntityFishHook.shootingEntity.t) * (double)par9 - sinYaw * 0.35D + cosYaw * 0.85D;
+				handX = hook.shootingEntity.r + (hook.shootingEntity.u - hook.shootingEntity.r) * (double)partialTicks - cosYaw * 0.35D - sinYaw * 0.85D;
+				handY = hook.shootingEntity.s + heightOffset + (hook.shootingEntity.v - hook.shootingEntity.s) * (double)partialTicks - 0.45D;
+				handZ = hook.shootingEntity.t + (hook.shootingEntity.w - hook.shootingEntity.t) * (double)partialTicks - sinYaw * 0.35D + cosYaw * 0.85D;
 			}
 
-			double hookX = par1EntityFishHook.r + (par1EntityFishHook.u - par1EntityFishHook.r) * (double)par9;
-			double hookY = par1EntityFishHook.s + (par1EntityFishHook.v - par1EntityFishHook.s) * (double)par9 + 0.25D;
-			double hookZ = par1EntityFishHook.t + (par1EntityFishHook.w - par1EntityFishHook.t) * (double)par9;
+			double hookX = hook.r + (hook.u - hook.r) * (double)partialTicks;
+			double hookY = hook.s + (hook.v - hook.s) * (double)partialTicks + 0.25D;
+			double hookZ = hook.t + (hook.w - hook.t) * (double)partialTicks;
 			double dx = (double)((float)(handX - hookX));
 			double dy = (double)((float)(handY - hookY));
 			double dz = (double)((float)(handZ - hookZ));
@@ -91,7 +91,7 @@ public class RenderGrapplingHook extends bgm
 			for (int segment = 0; segment <= segments; ++segment)
 			{
 				float progress = (float)segment / (float)segments;
-				tessellator.a(par2 + dx * (double)progress + -0.11, par4 + dy * (double)(progress * progress + progress) * 0.5D -0.16, par6 + dz * (double)progress + 0.5);
+				tessellator.a(x + dx * (double)progress + -0.11, y + dy * (double)(progress * progress + progress) * 0.5D -0.16, z + dz * (double)progress + 0.5);
 			}
 
 			tessellator.a();
@@ -103,10 +103,10 @@ public class RenderGrapplingHook extends bgm
 	}
 	
 	@Override
-	public void a(nn Entity, double par2, double par4, double par6, float par8, float par9)
+	public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		
-		doRenderFishHook((EntityGrapplingHook) Entity, par2, par4, par6, par8, par9);
+		doRenderGrapplingHook((EntityGrapplingHook) entity, x, y, z, yaw, partialTicks);
 	}
 	
 	/**
