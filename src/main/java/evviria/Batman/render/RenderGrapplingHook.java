@@ -31,10 +31,10 @@ public class RenderGrapplingHook extends bgm
 		this.b(hook);
 		byte iconColumn = 1;
 		byte iconRow = 2;
-		float minU = (float)(iconColumn * 8 + 0) / 128.0F;
-		float maxU = (float)(iconColumn * 8 + 8) / 128.0F;
-		float minV = (float)(iconRow * 8 + 0) / 128.0F;
-		float maxV = (float)(iconRow * 8 + 8) / 128.0F;
+		float minU = (iconColumn * 8 + 0) / 128.0F;
+		float maxU = (iconColumn * 8 + 8) / 128.0F;
+		float minV = (iconRow * 8 + 0) / 128.0F;
+		float maxV = (iconRow * 8 + 8) / 128.0F;
 		
 		float width = 1.0F;
 		float offsetX = 0.5F;
@@ -44,10 +44,10 @@ public class RenderGrapplingHook extends bgm
 		bfq tessellator = bfq.a;
 		tessellator.b();
 		tessellator.b(0.0F, 1.0F, 0.0F);
-		tessellator.a((double)(0.0F - offsetX), (double)(0.0F - offsetY), 0.0D, (double)minU, (double)maxV);
-		tessellator.a((double)(width - offsetX), (double)(0.0F - offsetY), 0.0D, (double)maxU, (double)maxV);
-		tessellator.a((double)(width - offsetX), (double)(1.0F - offsetY), 0.0D, (double)maxU, (double)minV);
-		tessellator.a((double)(0.0F - offsetX), (double)(1.0F - offsetY), 0.0D, (double)minU, (double)minV);
+		tessellator.a(0.0F - offsetX, 0.0F - offsetY, 0.0D, minU, maxV);
+		tessellator.a(width - offsetX, 0.0F - offsetY, 0.0D, maxU, maxV);
+		tessellator.a(width - offsetX, 1.0F - offsetY, 0.0D, maxU, minV);
+		tessellator.a(0.0F - offsetX, 1.0F - offsetY, 0.0D, minU, minV);
 		tessellator.a();
 		GL11.glDisable('\u803a');
 		
@@ -60,28 +60,28 @@ public class RenderGrapplingHook extends bgm
 			
 			handOffset.a(-(hook.shootingEntity.D + (hook.shootingEntity.B - hook.shootingEntity.D) * partialTicks) * (float)Math.PI / 180.0F);
 			handOffset.b(-(hook.shootingEntity.C + (hook.shootingEntity.A - hook.shootingEntity.C) * partialTicks) * (float)Math.PI / 180.0F);
-			double handX = hook.shootingEntity.r + (hook.shootingEntity.u - hook.shootingEntity.r) * (double)partialTicks + handOffset.c;
-			double handY = hook.shootingEntity.s + (hook.shootingEntity.v - hook.shootingEntity.s) * (double)partialTicks + handOffset.d;
-			double handZ = hook.shootingEntity.t + (hook.shootingEntity.w - hook.shootingEntity.t) * (double)partialTicks + handOffset.e;
+			double handX = hook.shootingEntity.r + (hook.shootingEntity.u - hook.shootingEntity.r) * partialTicks + handOffset.c;
+			double handY = hook.shootingEntity.s + (hook.shootingEntity.v - hook.shootingEntity.s) * partialTicks + handOffset.d;
+			double handZ = hook.shootingEntity.t + (hook.shootingEntity.w - hook.shootingEntity.t) * partialTicks + handOffset.e;
 			double heightOffset = hook.shootingEntity != atv.w().h ? 0.85D : 0.0D;
 
 			// third person view or another player's hook: anchor the line at the body instead of the view
 			if ((b.l.aa > 0) || (hook.shootingEntity != atv.w().h))
 			{
 				float bodyYaw = (hook.shootingEntity.aO + (hook.shootingEntity.aN - hook.shootingEntity.aO) * partialTicks) * (float)Math.PI / 180.0F;
-				double sinYaw = (double)ls.a(bodyYaw);
-				double cosYaw = (double)ls.b(bodyYaw);
-				handX = hook.shootingEntity.r + (hook.shootingEntity.u - hook.shootingEntity.r) * (double)partialTicks - cosYaw * 0.35D - sinYaw * 0.85D;
-				handY = hook.shootingEntity.s + heightOffset + (hook.shootingEntity.v - hook.shootingEntity.s) * (double)partialTicks - 0.45D;
-				handZ = hook.shootingEntity.t + (hook.shootingEntity.w - hook.shootingEntity.t) * (double)partialTicks - sinYaw * 0.35D + cosYaw * 0.85D;
+				double sinYaw = ls.a(bodyYaw);
+				double cosYaw = ls.b(bodyYaw);
+				handX = hook.shootingEntity.r + (hook.shootingEntity.u - hook.shootingEntity.r) * partialTicks - cosYaw * 0.35D - sinYaw * 0.85D;
+				handY = hook.shootingEntity.s + heightOffset + (hook.shootingEntity.v - hook.shootingEntity.s) * partialTicks - 0.45D;
+				handZ = hook.shootingEntity.t + (hook.shootingEntity.w - hook.shootingEntity.t) * partialTicks - sinYaw * 0.35D + cosYaw * 0.85D;
 			}
 
-			double hookX = hook.r + (hook.u - hook.r) * (double)partialTicks;
-			double hookY = hook.s + (hook.v - hook.s) * (double)partialTicks + 0.25D;
-			double hookZ = hook.t + (hook.w - hook.t) * (double)partialTicks;
-			double dx = (double)((float)(handX - hookX));
-			double dy = (double)((float)(handY - hookY));
-			double dz = (double)((float)(handZ - hookZ));
+			double hookX = hook.r + (hook.u - hook.r) * partialTicks;
+			double hookY = hook.s + (hook.v - hook.s) * partialTicks + 0.25D;
+			double hookZ = hook.t + (hook.w - hook.t) * partialTicks;
+			double dx = (float)(handX - hookX);
+			double dy = (float)(handY - hookY);
+			double dz = (float)(handZ - hookZ);
 			GL11.glDisable(3553);
 			GL11.glDisable(2896);
 			tessellator.b(3);
@@ -90,8 +90,8 @@ public class RenderGrapplingHook extends bgm
 
 			for (int segment = 0; segment <= segments; ++segment)
 			{
-				float progress = (float)segment / (float)segments;
-				tessellator.a(x + dx * (double)progress + -0.11, y + dy * (double)(progress * progress + progress) * 0.5D -0.16, z + dz * (double)progress + 0.5);
+				float progress = (float)segment / segments;
+				tessellator.a(x + dx * progress + -0.11, y + dy * (progress * progress + progress) * 0.5D -0.16, z + dz * progress + 0.5);
 			}
 
 			tessellator.a();
