@@ -6,6 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import evviria.Batman.entities.EntityGrapplingHook;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 import unnamed.atc;
 import unnamed.atv;
@@ -26,7 +27,7 @@ public class RenderGrapplingHook extends bgm
 	{
 		GL11.glPushMatrix(); 
 		GL11.glTranslatef((float)x, (float)y, (float)z);
-		GL11.glEnable('\u803a');
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		GL11.glScalef(0.5F, 0.5F, 0.5F);
 		this.b(hook);
 		byte iconColumn = 1;
@@ -49,7 +50,7 @@ public class RenderGrapplingHook extends bgm
 		tessellator.a(width - offsetX, 1.0F - offsetY, 0.0D, maxU, minV);
 		tessellator.a(0.0F - offsetX, 1.0F - offsetY, 0.0D, minU, minV);
 		tessellator.a();
-		GL11.glDisable('\u803a');
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 		
 		GL11.glPopMatrix();
 		
@@ -82,8 +83,8 @@ public class RenderGrapplingHook extends bgm
 			double dx = (float)(handX - hookX);
 			double dy = (float)(handY - hookY);
 			double dz = (float)(handZ - hookZ);
-			GL11.glDisable(3553);
-			GL11.glDisable(2896);
+			GL11.glDisable(GL11.GL_TEXTURE_2D);
+			GL11.glDisable(GL11.GL_LIGHTING);
 			tessellator.b(3);
 			tessellator.a(30,30,30);
 			byte segments = 16;
@@ -96,8 +97,8 @@ public class RenderGrapplingHook extends bgm
 
 			tessellator.a();
 			
-			GL11.glEnable(2896);
-			GL11.glEnable(3553);
+			GL11.glEnable(GL11.GL_LIGHTING);
+			GL11.glEnable(GL11.GL_TEXTURE_2D);
 			
 		}
 	}
