@@ -13,12 +13,12 @@ import unnamed.ye;
 
 public class RenderBatarangItem implements IItemRenderer
 {
-	protected ModelBatarang modelsaber;
+	protected ModelBatarang modelBatarang;
 	public static int weapontype = 1;
 	
 	public  RenderBatarangItem()
 	{
-		modelsaber = new ModelBatarang();
+		modelBatarang = new ModelBatarang();
 	}
 	
 
@@ -74,7 +74,7 @@ public class RenderBatarangItem implements IItemRenderer
 	                GL11.glRotatef(97F, 0.0F, 1.0F, 0.0F);
 	                GL11.glTranslatef(-0.072F, -1.3F, 0.264F);
 
-					modelsaber.a((nn) data[1], 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+					modelBatarang.a((nn) data[1], 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 					
 					GL11.glPopMatrix();
 				}

@@ -12,12 +12,12 @@ import unnamed.nn;
 
 public class RenderBombEntity extends bgm
 {
-	public ModelBomb modelball;
+	public ModelBomb modelBomb;
 	private bjo modelTexture;
 
 	public RenderBombEntity(bjo texture)
 	{
-		modelball = new ModelBomb();
+		modelBomb = new ModelBomb();
 		modelTexture = texture;
 	}
 
@@ -32,7 +32,7 @@ public class RenderBombEntity extends bgm
 		float pulse = ls.a(partialTicks * 0.2F) / 2.0F + 0.5F;
 		pulse = pulse + pulse * pulse;
 		
-		modelball.a(entity, 0.0F, partialTicks * 3.0F, pulse * 0.2F, partialTicks, 0.0F, 0.0625F);
+		modelBomb.a(entity, 0.0F, partialTicks * 3.0F, pulse * 0.2F, partialTicks, 0.0F, 0.0625F);
 		GL11.glPopMatrix();
 	}
 

@@ -13,13 +13,13 @@ import unnamed.ye;
 
 public class RenderBombItem implements IItemRenderer
 {
-	protected ModelBomb modelsaber;
+	protected ModelBomb modelBomb;
 	public static int weapontype = 1;
 	public bjo texture;
 	
 	public  RenderBombItem(bjo texture)
 	{
-		modelsaber = new ModelBomb();
+		modelBomb = new ModelBomb();
 		
 		this.texture = texture;
 	}
@@ -77,7 +77,7 @@ public class RenderBombItem implements IItemRenderer
 	                GL11.glRotatef(97F, 0.0F, 1.0F, 0.0F);
 	                GL11.glTranslatef(-0.072F, -1F, 0.264F);
 
-					modelsaber.a((nn) data[1], 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+					modelBomb.a((nn) data[1], 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 					
 					GL11.glPopMatrix();
 				}
