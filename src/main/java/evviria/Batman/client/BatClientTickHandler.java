@@ -59,8 +59,8 @@ public class BatClientTickHandler implements ITickHandler
 
 	private void handleHelm(int itemID)
 	{
-		atv min = atv.w();
-		bdi player = min.h;
+		atv minecraft = atv.w();
+		bdi player = minecraft.h;
 
 		if(itemID == Mod_Batman.BatMask.cv)
 		{
@@ -69,8 +69,8 @@ public class BatClientTickHandler implements ITickHandler
 
 	private void handleSuit(int itemID)
 	{
-		atv min = atv.w();
-		bdi player = min.h;
+		atv minecraft = atv.w();
+		bdi player = minecraft.h;
 
 		if(itemID == Mod_Batman.BatSuit.cv)
 		{
@@ -79,13 +79,13 @@ public class BatClientTickHandler implements ITickHandler
 
 	private void handleLegs(int itemID)
 	{
-		atv min = atv.w();
-		bdi player = min.h;
-		bdd wCli = min.f;
+		atv minecraft = atv.w();
+		bdi player = minecraft.h;
+		bdd world = minecraft.f;
 
 		if(itemID == Mod_Batman.BatPants.cv)
 		{
-			if(Keyboard.isKeyDown(min.u.I.d) || Keyboard.isKeyDown(min.u.K.d) || Keyboard.isKeyDown(min.u.J.d) || Keyboard.isKeyDown(min.u.L.d))
+			if(Keyboard.isKeyDown(minecraft.u.I.d) || Keyboard.isKeyDown(minecraft.u.K.d) || Keyboard.isKeyDown(minecraft.u.J.d) || Keyboard.isKeyDown(minecraft.u.L.d))
 			{
 				int bPosX = ls.c(player.u);
 				int bPosY = ls.c(player.v - 2.0D);
@@ -94,7 +94,7 @@ public class BatClientTickHandler implements ITickHandler
 				double pVel = player.x * player.x + player.z * player.z;
 				pVel = ls.a(pVel);
 
-				if(wCli.a(bPosX, bPosY, bPosZ) != aqz.aY.cF && pVel <= 1.20f)
+				if(world.a(bPosX, bPosY, bPosZ) != aqz.aY.cF && pVel <= 1.20f)
 				{
 					if(player.F)
 					{
@@ -121,19 +121,19 @@ public class BatClientTickHandler implements ITickHandler
 
 	private void handleShoes(int itemID)
 	{
-		atv min = atv.w();
-		bdi player = min.h;
+		atv minecraft = atv.w();
+		bdi player = minecraft.h;
 
 		if(itemID == Mod_Batman.BatShoes.cv)
 		{
 			if(!player.F)
 			{
-				if(Keyboard.isKeyDown(min.u.M.d) && !this.jumpKeyDown && this.canJump == 1)
+				if(Keyboard.isKeyDown(minecraft.u.M.d) && !this.jumpKeyDown && this.canJump == 1)
 				{
 					player.y = 0.42F;
 					this.canJump = 2;
 				}
-				if(Keyboard.isKeyDown(min.u.M.d) && this.canJump == 0)
+				if(Keyboard.isKeyDown(minecraft.u.M.d) && this.canJump == 0)
 				{
 					this.canJump = 1;
 				}
@@ -141,7 +141,7 @@ public class BatClientTickHandler implements ITickHandler
 			else
 			{
 				this.canJump = 0;
-				if(Keyboard.isKeyDown(min.u.M.d))
+				if(Keyboard.isKeyDown(minecraft.u.M.d))
 				{
 					this.canJump = 1;
 				}
@@ -151,8 +151,8 @@ public class BatClientTickHandler implements ITickHandler
 
 	private void handleItem(int itemID)
 	{
-		atv min = atv.w();
-		bdi player = min.h;
+		atv minecraft = atv.w();
+		bdi player = minecraft.h;
 
 		if(itemID == Mod_Batman.BatCape.cv)
 		{
