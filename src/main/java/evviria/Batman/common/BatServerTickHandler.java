@@ -3,9 +3,9 @@ package evviria.Batman.common;
 import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.TickType;
 
-import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.Iterator;
+import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
 
@@ -27,7 +27,7 @@ public class BatServerTickHandler implements ITickHandler
 	@Override
 	public void tickStart(EnumSet<TickType> type, Object... tickData)
 	{
-		ArrayList players = (ArrayList) MinecraftServer.F().af().a;
+		List players = MinecraftServer.F().af().a;
 		for(Iterator iterator = players.iterator(); iterator.hasNext();)
 		{
 			jv player = (jv) iterator.next();
