@@ -169,7 +169,7 @@ public class Start
 		throw new IllegalArgumentException("no item " + name);
 	}
 
-	private static double n(String number) { return Double.parseDouble(number); }
+	private static double number(String word) { return Double.parseDouble(word); }
 
 	private static boolean command(String[] words, String rest) throws Exception
 	{
@@ -191,31 +191,31 @@ public class Start
 				}
 				return true;
 			case "tp":
-				player.b(n(words[1]), n(words[2]) + player.N, n(words[3]));
+				player.b(number(words[1]), number(words[2]) + player.N, number(words[3]));
 				return true;
 			case "look":
-				player.A = (float) n(words[1]);
-				player.B = (float) n(words[2]);
+				player.A = (float) number(words[1]);
+				player.B = (float) number(words[2]);
 				return true;
 			case "hurt":
-				player.a(nb.j, (float) n(words[1]));
+				player.a(nb.j, (float) number(words[1]));
 				return true;
 			case "mob":
 				tw zombie = new tw(world);
-				zombie.b(n(words[1]), n(words[2]), n(words[3]));
+				zombie.b(number(words[1]), number(words[2]), number(words[3]));
 				world.d(zombie);
 				return true;
 			case "block":
-				world.c((int) n(words[1]), (int) n(words[2]), (int) n(words[3]), (int) n(words[4]));
+				world.c((int) number(words[1]), (int) number(words[2]), (int) number(words[3]), (int) number(words[4]));
 				return true;
 			case "packet":
 				ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 				for(int i = 1; i < words.length; i++)
-					new DataOutputStream(bytes).writeInt((int) n(words[i]));
+					new DataOutputStream(bytes).writeInt((int) number(words[i]));
 				handler.onPacketData(null, new ea(channel, bytes.toByteArray()), player);
 				return true;
 			case "tick":
-				for(int i = (int) n(words[1]); i > 0; i--)
+				for(int i = (int) number(words[1]); i > 0; i--)
 					tick();
 				return true;
 		}
