@@ -85,7 +85,7 @@ public class RenderGrapplingHook extends bgm
 			double dz = (float)(handZ - hookZ);
 			GL11.glDisable(GL11.GL_TEXTURE_2D);
 			GL11.glDisable(GL11.GL_LIGHTING);
-			tessellator.b(3);
+			tessellator.b(GL11.GL_LINE_STRIP);
 			tessellator.a(30,30,30);
 			byte segments = 16;
 
