@@ -34,6 +34,8 @@ import java.util.logging.Level;
 
 import net.minecraftforge.common.Configuration;
 
+import org.lwjgl.input.Keyboard;
+
 import unnamed.ModLoader;
 import unnamed.aqz;
 import unnamed.wj;
@@ -49,7 +51,7 @@ public class Mod_Batman
 	public static BatCommonProxy proxy;
 
 	/* Key Bindings */
-	public static int ShootKey = 19;
+	public static int ShootKey = Keyboard.KEY_R;
 
 	/* Item IDs */
 	public static int BatMaskID = 6210;
@@ -116,7 +118,7 @@ public class Mod_Batman
 			Mod_Batman.StickyBombID = config.getItem("Sticky Bomb", Mod_Batman.StickyBombID).getInt();
 			Mod_Batman.HookID = config.getItem("Hook", Mod_Batman.HookID).getInt();
 
-			ShootKey = config.get("Keys", "Action Key", 19).getInt();
+			ShootKey = config.get("Keys", "Action Key", Keyboard.KEY_R).getInt();
 		}
 		catch(Exception e)
 		{
