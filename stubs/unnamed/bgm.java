@@ -5,7 +5,7 @@ public abstract class bgm
 {
 	public bgl b;
 
-	public abstract void a(nn entity, double x, double y, double z, float yaw, float partialTick);
+	public abstract void a(nn entity, double x, double y, double z, float yaw, float partialTicks);
 
 	protected abstract bjo a(nn entity);
 
